@@ -1,0 +1,3 @@
+// Stand-in.
+module com.zoho.yali.component.table.personalization {
+}
